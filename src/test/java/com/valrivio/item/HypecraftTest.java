@@ -83,6 +83,7 @@ public class HypecraftTest {
 
     @Test
     public void customBlockPowersEverySideBurnsLivingEntitiesAndDropsTwo() {
+        assertTrue(BlockManager.customBlock.func_149744_f());
         Entity other = new Entity();
         for (EnumFacing side : EnumFacing.values())
             assertEquals(15, BlockManager.customBlock.func_180656_a(world, pos, null, side));
