@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * One test a job of the mod, each after the loader has started it as Forge would.
+ * One test a job, each after the loader has started it as Forge would.
  */
 public class HypecraftTest {
 
@@ -92,6 +92,7 @@ public class HypecraftTest {
         assertEquals(10, player.fireSeconds);
         assertEquals(0, other.fireSeconds);
         assertEquals(2, BlockManager.customBlock.func_149745_a(new Random()));
+        assertSame(Item.func_150898_a(BlockManager.customBlock), BlockManager.customBlock.func_180660_a(null, null, 0));
     }
 
     @Test
