@@ -61,9 +61,7 @@ public class CustomBlock extends Block {
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 
-        Item vanilla = Item.func_150898_a(this);
-
-        return vanilla;
+        return Item.func_150898_a(this);
 
     }
 }
